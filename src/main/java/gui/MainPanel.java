@@ -1,5 +1,6 @@
 package gui;
 
+import java.awt.EventQueue;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.util.ArrayList;
@@ -40,7 +41,7 @@ public class MainPanel extends JPanel {
 				boolean returnVal = execRunner.execCommands();
 				// A true result from execCommands is recorded as exit value 0, and false as 1.
 				mainWindow.setExecReturnValue(returnVal ? 0 : 1);
-				mainWindow.getCloseButton().setEnabled(true);
+				EventQueue.invokeLater(() -> mainWindow.getCloseButton().setEnabled(true));
 				return "";
 			}
 		};

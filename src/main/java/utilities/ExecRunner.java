@@ -1,7 +1,6 @@
 package utilities;
 
 import java.io.OutputStream;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,7 +25,6 @@ public class ExecRunner {
 					return false;
 				}
 			} catch (Exception e) {
-				new PrintStream(outputStream).println(e);
 				return false;
 			}
 		}

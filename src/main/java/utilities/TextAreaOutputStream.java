@@ -1,5 +1,6 @@
 package utilities;
 
+import java.awt.EventQueue;
 import java.io.OutputStream;
 
 import javax.swing.JTextArea;
@@ -18,6 +19,7 @@ public class TextAreaOutputStream extends OutputStream {
 	
 	@Override
 	public void write(byte[] b, int off, int len) {
-		textArea.append(new String(b, off, len));
+		String text = new String(b, off, len);
+		EventQueue.invokeLater(() -> textArea.append(text));
 	}
 }
